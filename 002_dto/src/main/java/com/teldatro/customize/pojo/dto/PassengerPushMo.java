@@ -1,0 +1,12 @@
+package com.teldatro.customize.pojo.dto;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class PassengerPushMo implements Serializable {
+    private static final long serialVersionUID = -4716305829164473150L;
+    private Integer taskId;
+    private String deviceId;
+}

@@ -1,0 +1,12 @@
+package com.teldatro.customize.pojo.dto;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class Pc8cPushMo implements Serializable {
+    private static final long serialVersionUID = 8291450637712098463L;
+    private Integer taskId;
+    private String deviceId;
+}
