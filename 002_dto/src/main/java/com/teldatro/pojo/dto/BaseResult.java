@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 @Data
 public class BaseResult implements Serializable {
-    private static final long serialVersionUID = 3871546092217705311L;
+    private static final long serialVersionUID = 1L;
     private Integer code;
     private String msg;
     private Object data;

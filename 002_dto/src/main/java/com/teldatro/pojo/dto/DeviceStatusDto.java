@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 @Data
 public class DeviceStatusDto implements Serializable {
-    private static final long serialVersionUID = -1958347062215486703L;
+    private static final long serialVersionUID = 1L;
     private String deviceId;
     private Integer status;
 }

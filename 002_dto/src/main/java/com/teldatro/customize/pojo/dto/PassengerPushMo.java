@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 @Data
 public class PassengerPushMo implements Serializable {
-    private static final long serialVersionUID = -4716305829164473150L;
+    private static final long serialVersionUID = 1L;
     private Integer taskId;
     private String deviceId;
 }

@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 @Data
 public class Pc8cPushMo implements Serializable {
-    private static final long serialVersionUID = 8291450637712098463L;
+    private static final long serialVersionUID = 1L;
     private Integer taskId;
     private String deviceId;
 }

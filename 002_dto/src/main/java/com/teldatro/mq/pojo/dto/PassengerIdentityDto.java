@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 @Data
 public class PassengerIdentityDto implements Serializable {
-    private static final long serialVersionUID = 5402197623348915826L;
+    private static final long serialVersionUID = 1L;
     private String name;
     private String idNumber;
 }
